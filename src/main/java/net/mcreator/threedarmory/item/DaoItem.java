@@ -8,35 +8,32 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-public class ChargedShlamakeItem extends SwordItem {
-	public ChargedShlamakeItem() {
-		// This anonymous Tier belongs to this item alone, so changing any value below affects no
-		// other item.
+public class DaoItem extends SwordItem {
+	public DaoItem() {
 		super(new Tier() {
 			public int m_6609_() {
-				return 2531;
+				return 250;
 			}
 
 			public float m_6624_() {
-				return 6f;
+				return 4f;
 			}
 
 			public float m_6631_() {
-				return 8f;
+				return 2f;
 			}
 
 			public int m_6604_() {
-				return 2;
+				return 1;
 			}
 
 			public int m_6601_() {
-				return 10;
+				return 14;
 			}
 
 			public Ingredient m_6282_() {
-				// The returned ingredient matches only this one item type.
-				return Ingredient.m_43927_(new ItemStack(Items.f_42748_));
+				return Ingredient.m_43927_(new ItemStack(Items.f_42416_));
 			}
-		}, 3, -3f, new Item.Properties().m_41491_(ThreedarmoryModTabs.TAB_ARMORY));
+		}, 3, -2.4f, new Item.Properties().m_41491_(ThreedarmoryModTabs.TAB_ARMORY));
 	}
 }
